@@ -1,6 +1,7 @@
 package io.calneno.sdk.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.annotation.JsonTypeName;
 
@@ -165,6 +166,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_F_L_O_W)
   public List<String> getFLOW() {
     return FLOW;
   }
@@ -196,6 +198,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_B_L_U_E_P_R_I_N_T)
   public List<String> getBLUEPRINT() {
     return BLUEPRINT;
   }
@@ -227,6 +230,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_N_A_M_E_S_P_A_C_E)
   public List<String> getNAMESPACE() {
     return NAMESPACE;
   }
@@ -258,6 +262,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_E_X_E_C_U_T_I_O_N)
   public List<String> getEXECUTION() {
     return EXECUTION;
   }
@@ -289,6 +294,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_U_S_E_R)
   public List<String> getUSER() {
     return USER;
   }
@@ -320,6 +326,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_G_R_O_U_P)
   public List<String> getGROUP() {
     return GROUP;
   }
@@ -351,6 +358,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_R_O_L_E)
   public List<String> getROLE() {
     return ROLE;
   }
@@ -382,6 +390,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_B_I_N_D_I_N_G)
   public List<String> getBINDING() {
     return BINDING;
   }
@@ -413,6 +422,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_A_U_D_I_T_L_O_G)
   public List<String> getAUDITLOG() {
     return AUDITLOG;
   }
@@ -444,6 +454,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_S_E_C_R_E_T)
   public List<String> getSECRET() {
     return SECRET;
   }
@@ -475,6 +486,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_K_V_S_T_O_R_E)
   public List<String> getKVSTORE() {
     return KVSTORE;
   }
@@ -506,6 +518,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_I_M_P_E_R_S_O_N_A_T_E)
   public List<String> getIMPERSONATE() {
     return IMPERSONATE;
   }
@@ -537,6 +550,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_S_E_T_T_I_N_G)
   public List<String> getSETTING() {
     return SETTING;
   }
@@ -568,6 +582,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_A_P_P)
   public List<String> getAPP() {
     return APP;
   }
@@ -599,6 +614,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_A_S_S_E_T)
   public List<String> getASSET() {
     return ASSET;
   }
@@ -630,6 +646,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_A_P_P_E_X_E_C_U_T_I_O_N)
   public List<String> getAPPEXECUTION() {
     return APPEXECUTION;
   }
@@ -661,6 +678,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_T_E_S_T)
   public List<String> getTEST() {
     return TEST;
   }
@@ -692,6 +710,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_D_A_S_H_B_O_A_R_D)
   public List<String> getDASHBOARD() {
     return DASHBOARD;
   }
@@ -723,6 +742,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_T_E_N_A_N_T_A_C_C_E_S_S)
   public List<String> getTENANTACCESS() {
     return TENANT_ACCESS;
   }
@@ -754,6 +774,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_S_E_R_V_I_C_E_A_C_C_O_U_N_T)
   public List<String> getSERVICEACCOUNT() {
     return SERVICE_ACCOUNT;
   }
@@ -785,6 +806,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_I_N_V_I_T_A_T_I_O_N)
   public List<String> getINVITATION() {
     return INVITATION;
   }
@@ -816,6 +838,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_G_R_O_U_P_M_E_M_B_E_R_S_H_I_P)
   public List<String> getGROUPMEMBERSHIP() {
     return GROUP_MEMBERSHIP;
   }
@@ -847,6 +870,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_C_R_E_D_E_N_T_I_A_L)
   public List<String> getCREDENTIAL() {
     return CREDENTIAL;
   }
@@ -878,6 +902,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_A_I_C_O_P_I_L_O_T)
   public List<String> getAICOPILOT() {
     return AI_COPILOT;
   }
@@ -909,6 +934,7 @@ public class IAMRoleControllerApiRoleCreateOrUpdateRequestPermissions {
   @jakarta.annotation.Nullable
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_U_N_K_N_O_W_N)
   public List<String> getUNKNOWN() {
     return UNKNOWN;
   }

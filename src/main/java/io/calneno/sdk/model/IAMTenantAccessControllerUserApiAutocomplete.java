@@ -2,6 +2,7 @@ package io.calneno.sdk.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.annotation.JsonTypeName;
 
@@ -57,10 +58,12 @@ public class IAMTenantAccessControllerUserApiAutocomplete {
 
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_Q)
   public JsonNullable<String> getQ_JsonNullable() {
     return q;
   }
   
+  @JsonProperty(JSON_PROPERTY_Q)
   public void setQ_JsonNullable(JsonNullable<String> q) {
     this.q = q;
   }
@@ -99,10 +102,12 @@ public class IAMTenantAccessControllerUserApiAutocomplete {
 
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_IDS)
   public JsonNullable<List<String>> getIds_JsonNullable() {
     return ids;
   }
   
+  @JsonProperty(JSON_PROPERTY_IDS)
   public void setIds_JsonNullable(JsonNullable<List<String>> ids) {
     this.ids = ids;
   }
@@ -152,10 +157,12 @@ public class IAMTenantAccessControllerUserApiAutocomplete {
 
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
+  @JsonProperty(JSON_PROPERTY_USERNAME)
   public JsonNullable<String> getUsername_JsonNullable() {
     return username;
   }
   
+  @JsonProperty(JSON_PROPERTY_USERNAME)
   public void setUsername_JsonNullable(JsonNullable<String> username) {
     this.username = username;
   }
