@@ -4830,7 +4830,7 @@ public final class OtsFilter {
       "\030\002 \001(\0162?.com.alicloud.openservices.tables" +
       "tore.core.protocol.VariantType\"\265\002\n\027Singl" +
       "eColumnValueFilter\022V\n\ncomparator\030\001 \002(\0162B" +
-      ".com.mivano.openservices.tablestore.co" +
+      ".com.alicloud.openservices.tablestore.co" +
       "re.protocol.ComparatorType\022\023\n\013column_nam" +
       "e\030\002 \002(\t\022\024\n\014column_value\030\003 \002(\014\022\031\n\021filter_" +
       "if_missing\030\004 \002(\010\022\033\n\023latest_version_only\030" +
@@ -4840,10 +4840,10 @@ public final class OtsFilter {
       "nValueFilter\022W\n\ncombinator\030\001 \002(\0162C.com.a" +
       "licloud.openservices.tablestore.core.pro" +
       "tocol.LogicalOperator\022O\n\013sub_filters\030\002 \003" +
-      "(\0132:.com.mivano.openservices.tablestor" +
+      "(\0132:.com.alicloud.openservices.tablestor" +
       "e.core.protocol.Filter\"7\n\026ColumnPaginati" +
       "onFilter\022\016\n\006offset\030\001 \002(\005\022\r\n\005limit\030\002 \002(\005\"" +
-      "f\n\006Filter\022L\n\004type\030\001 \002(\0162>.com.mivano.op" +
+      "f\n\006Filter\022L\n\004type\030\001 \002(\0162>.com.alicloud.op" +
       "enservices.tablestore.core.protocol.Filte" +
       "rType\022\016\n\006filter\030\002 \002(\014*U\n\013VariantType\022\016\n" +
       "\nVT_INTEGER\020\000\022\r\n\tVT_DOUBLE\020\001\022\r\n\tVT_STRIN" +
