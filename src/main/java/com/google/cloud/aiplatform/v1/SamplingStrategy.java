@@ -547,11 +547,6 @@ public final class SamplingStrategy extends GeneratedMessage
         getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
-
-    // Only the AbstractMessage.BuilderParent variant is supported.
-    protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      throw new AbstractMethodError();
-    }
   }
 
   private int bitField0_;
@@ -1205,11 +1200,6 @@ public final class SamplingStrategy extends GeneratedMessage
   @Override
   public com.google.cloud.aiplatform.v1.SamplingStrategy getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
-  }
-
-  // Only the AbstractMessage.BuilderParent variant is supported.
-  protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    throw new AbstractMethodError();
   }
 
   /** Read access to the fields of {@link RandomSampleConfig}. */

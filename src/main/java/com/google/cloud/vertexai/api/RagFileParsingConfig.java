@@ -732,11 +732,6 @@ public final class RagFileParsingConfig extends GeneratedMessage implements RagF
         return DEFAULT_INSTANCE;
       }
 
-      // Builders with the other parent type are not supported.
-      protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent p0) {
-        throw new AbstractMethodError();
-      }
-
   }
   /**
    * <pre>
@@ -1494,11 +1489,6 @@ public final class RagFileParsingConfig extends GeneratedMessage implements RagF
       @Override
       public LlmParser getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-      }
-
-      // Builders with the other parent type are not supported.
-      protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent p0) {
-        throw new AbstractMethodError();
       }
 
   }
@@ -2404,11 +2394,6 @@ public final class RagFileParsingConfig extends GeneratedMessage implements RagF
   @Override
   public RagFileParsingConfig getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
-  }
-
-  // Builders with the other parent type are not supported.
-  protected Message.Builder newBuilderForType(GeneratedMessage.BuilderParent p0) {
-    throw new AbstractMethodError();
   }
 
 }
