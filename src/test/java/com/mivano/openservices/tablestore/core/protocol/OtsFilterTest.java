@@ -59,6 +59,8 @@ class OtsFilterTest {
     assertEquals(outer, read);
     assertEquals(2, read.getSubFiltersCount());
     assertEquals(inner, CompositeColumnValueFilter.parseFrom(read.getSubFilters(1).getFilter()));
+    assertEquals(Filter.getDescriptor(),
+        CompositeColumnValueFilter.getDescriptor().findFieldByName("sub_filters").getMessageType());
   }
 
   @Test
