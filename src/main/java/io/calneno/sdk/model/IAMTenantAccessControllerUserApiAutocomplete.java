@@ -78,7 +78,7 @@ public class IAMTenantAccessControllerUserApiAutocomplete {
   }
 
   public IAMTenantAccessControllerUserApiAutocomplete addIdsItem(String idsItem) {
-    if (this.ids == null || !this.ids.isPresent()) {
+    if (this.ids == null || !this.ids.isPresent() || this.ids.get() == null) {
       this.ids = JsonNullable.<List<String>>of(new ArrayList<>());
     }
     try {
